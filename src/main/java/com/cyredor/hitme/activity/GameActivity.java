@@ -125,6 +125,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         Intent i = new Intent(this, ResultActivity.class);
         i.putExtra("result", score);
         startActivity(i);
+        finish();
     }
 
     private void setIdToBlocks(WatchViewStub stub) {
