@@ -26,7 +26,7 @@ import java.util.Random;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-    private static final int RED = 0, GREEN = 1, EMPTY = 2;
+    private static final int GREEN = 1, EMPTY = 2;
     private static final int[] BLOCKS = {R.id.block1, R.id.block2, R.id.block3, R.id.block4};
 
     private ActivityController<GameActivity> controller;
