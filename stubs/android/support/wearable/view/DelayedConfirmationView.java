@@ -43,6 +43,13 @@ public class DelayedConfirmationView extends View {
         postDelayed(finish, totalTimeMs);
     }
 
+    /**
+     * Stops the count.
+     */
+    public void reset() {
+        removeCallbacks(finish);
+    }
+
     public interface DelayedConfirmationListener {
         void onTimerSelected(View view);
 

@@ -102,6 +102,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     private void pauseGame() {
+        running = false;
+        if (delayView != null)
+            delayView.reset();
         if (gameTimer != null)
             gameTimer.cancel();
         if (normalMode)

@@ -144,11 +144,29 @@ public class GameActivityTest {
         assertNull(shadowOf(game).getNextStartedActivity());
 
         controller.resume();
+        int before = score();
+        block(firstBlockTagged(true)).performClick();
+        assertEquals("a tap before the game goes on scores nothing", before, score());
         idle(2999);
         assertEquals("16", text(R.id.time));
         idle(1);
         assertEquals("15", text(R.id.time));
         idle(14999);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        idle(1);
+        assertEquals(ResultActivity.class.getName(),
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gamePausedDuringTheCountdownStartsOnlyAfterTheResume() {
+        start("normal");
+        idle(1000);
+        controller.pause();
+        idle(30000);
+        assertNull("a paused countdown starts no game", shadowOf(game).getNextStartedActivity());
+        controller.resume();
+        idle(3000 + 24999);
         assertNull(shadowOf(game).getNextStartedActivity());
         idle(1);
         assertEquals(ResultActivity.class.getName(),
