@@ -80,6 +80,14 @@ public class GameActivityTest {
         return Integer.parseInt(text(R.id.score));
     }
 
+    private void assertGameEndsAfter(long ms) {
+        idle(ms - 1);
+        assertNull(shadowOf(game).getNextStartedActivity());
+        idle(1);
+        assertEquals(ResultActivity.class.getName(),
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void normalGameScoresTapsAndHandsTheScoreOnAtTimeOut() {
         start("normal");
@@ -151,11 +159,7 @@ public class GameActivityTest {
         assertEquals("16", text(R.id.time));
         idle(1);
         assertEquals("15", text(R.id.time));
-        idle(14999);
-        assertNull(shadowOf(game).getNextStartedActivity());
-        idle(1);
-        assertEquals(ResultActivity.class.getName(),
-                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertGameEndsAfter(15000);
     }
 
     @Test
@@ -166,11 +170,7 @@ public class GameActivityTest {
         idle(30000);
         assertNull("a paused countdown starts no game", shadowOf(game).getNextStartedActivity());
         controller.resume();
-        idle(3000 + 24999);
-        assertNull(shadowOf(game).getNextStartedActivity());
-        idle(1);
-        assertEquals(ResultActivity.class.getName(),
-                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        assertGameEndsAfter(3000 + 25000);
     }
 
     @Test
