@@ -50,7 +50,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 timeText = (TextView) stub.findViewById(R.id.time);
                 scoreText = (TextView) stub.findViewById(R.id.score);
                 delayView = (DelayedConfirmationView) stub.findViewById(R.id.delayed_confirm);
-                setDelayLister(delayView);
+                setDelayListener(delayView);
                 // A 3-second countdown runs before play starts and again after each resume.
                 delayView.setTotalTimeMs(3000);
                 if (delayView != null)
@@ -84,7 +84,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    private void setDelayLister(DelayedConfirmationView dv) {
+    private void setDelayListener(DelayedConfirmationView dv) {
         dv.setListener(new DelayedConfirmationView.DelayedConfirmationListener() {
             @Override
             public void onTimerSelected(View view) {
@@ -199,8 +199,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     private void startExpertMode() {
         // Expert mode relights all four blocks every round.
         clearBlocks();
-        for (LinearLayout bloc : blocks) {
-            changeBlock(bloc, randColor(10, 4));
+        for (LinearLayout block : blocks) {
+            changeBlock(block, randColor(10, 4));
         }
         expertModeTimer = new CountDownTimer(delay, delay) {
             @Override
