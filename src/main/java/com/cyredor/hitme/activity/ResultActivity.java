@@ -42,7 +42,7 @@ public class ResultActivity extends Activity {
         return result;
     }
 
-    private int getRecordName(int id) {
+    private int getRecord(int id) {
         return id == 0 ? getSharedPreferences("results", 0).getInt("firstRecord", 0) : id == 1 ? getPreferences(0).getInt("secondRecord", 0) : getPreferences(0).getInt("thirdRecord", 0);
     }
 

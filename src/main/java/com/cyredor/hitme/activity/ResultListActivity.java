@@ -27,7 +27,7 @@ public class ResultListActivity extends Activity {
         List<UserResult> results = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             // Records carry no nick. A key never written shows as 0.
-            results.add(new UserResult(getRecordName(i), ""));
+            results.add(new UserResult(getRecord(i), ""));
         }
         return results;
     }
@@ -35,7 +35,7 @@ public class ResultListActivity extends Activity {
     /**
      * Ids 0, 1 and 2 map to the first, second and third record.
      */
-    private int getRecordName(int id) {
+    private int getRecord(int id) {
         return id == 0 ? getSharedPreferences("results", 0).getInt("firstRecord", 0) : id == 1 ? getSharedPreferences("results", 0).getInt("secondRecord", 0) : getSharedPreferences("results", 0).getInt("thirdRecord", 0);
     }
 }
