@@ -43,7 +43,7 @@ public class ResultActivity extends Activity {
     }
 
     private int getRecord(int id) {
-        return id == 0 ? getSharedPreferences("results", 0).getInt("firstRecord", 0) : id == 1 ? getPreferences(0).getInt("secondRecord", 0) : getPreferences(0).getInt("thirdRecord", 0);
+        return id == 0 ? getSharedPreferences("results", MODE_PRIVATE).getInt("firstRecord", 0) : id == 1 ? getPreferences(MODE_PRIVATE).getInt("secondRecord", 0) : getPreferences(MODE_PRIVATE).getInt("thirdRecord", 0);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ResultActivity extends Activity {
      */
     private int setNewResult(int result) {
         int position = -1;
-        SharedPreferences sharedPref = getSharedPreferences("results", 0);
+        SharedPreferences sharedPref = getSharedPreferences("results", MODE_PRIVATE);
         SharedPreferences.Editor editor;
         //First position
         if (result > sharedPref.getInt("firstRecord", 0)) {

@@ -36,6 +36,6 @@ public class ResultListActivity extends Activity {
      * Ids 0, 1 and 2 map to the first, second and third record.
      */
     private int getRecord(int id) {
-        return id == 0 ? getSharedPreferences("results", 0).getInt("firstRecord", 0) : id == 1 ? getSharedPreferences("results", 0).getInt("secondRecord", 0) : getSharedPreferences("results", 0).getInt("thirdRecord", 0);
+        return id == 0 ? getSharedPreferences("results", MODE_PRIVATE).getInt("firstRecord", 0) : id == 1 ? getSharedPreferences("results", MODE_PRIVATE).getInt("secondRecord", 0) : getSharedPreferences("results", MODE_PRIVATE).getInt("thirdRecord", 0);
     }
 }
