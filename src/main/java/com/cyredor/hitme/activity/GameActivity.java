@@ -23,7 +23,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     private final int red = 0;
     private final int green = 1;
     private final int transparent = 2;
-    private Boolean running = false;
+    private boolean running = false;
     private boolean normalMode = true;
     /**
      * All times are in ms. delay is one round's length and shrinks by 50 per round until it
@@ -159,7 +159,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
 
             public void onFinish() {
-                timeText.setText(String.valueOf("0"));
+                timeText.setText("0");
                 stopGame();
             }
         }.start();
@@ -228,8 +228,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     private int randColor(int greenProbability, int redProbability) {
         int value = -1;
         if ((greenProbability + redProbability) > 0) {
-            int randColor = rand.nextInt((greenProbability + redProbability));
-            value = randColor < greenProbability ? green : red;
+            value = rand.nextInt(greenProbability + redProbability) < greenProbability ? green : red;
         }
         return value;
     }

@@ -24,7 +24,7 @@ public class ResultActivity extends Activity {
             // Only a new first place shows the record label. Second and third places are saved
             // silently.
             if (setNewResult(getResult()) == 1) {
-                ((TextView) findViewById(R.id.new_record)).setVisibility(View.VISIBLE);
+                findViewById(R.id.new_record).setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             ((TextView) findViewById(R.id.total_score)).setText("-1");
