@@ -182,11 +182,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             public void onFinish() {
                 // randBlock is captured so the block lit in this round is the one cleared.
                 changeBlock(blocks[randBlock], transparent);
-                if (delay > 550) {
+                if (delay > 550)
                     delay = delay - 50;
-                    startNormalMode(true);
-                } else
-                    startNormalMode(true);
+                startNormalMode(true);
             }
         }.start();
     }
@@ -210,11 +208,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                if (delay > 550) {
+                if (delay > 550)
                     delay = delay - 50;
-                    startExpertMode();
-                } else
-                    startExpertMode();
+                startExpertMode();
             }
         }.start();
     }
